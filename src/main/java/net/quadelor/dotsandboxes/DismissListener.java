@@ -1,0 +1,16 @@
+package net.quadelor.dotsandboxes;
+
+import android.content.DialogInterface;
+
+/**
+ * Button handler that does nothing, so the click only closes the dialog.
+ */
+class DismissListener implements DialogInterface.OnClickListener{
+    final juego game;
+    DismissListener(juego actividad){
+        game = actividad;
+    }
+    @Override
+    public void onClick(final DialogInterface dialog, final int which) {
+    }
+}

@@ -1,0 +1,20 @@
+package net.quadelor.dotsandboxes;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+class GameRestartRunnable implements Runnable {
+    final net.quadelor.dotsandboxes.WebCommandClient owner;
+    GameRestartRunnable(net.quadelor.dotsandboxes.WebCommandClient parent){
+        owner = parent;
+    }
+    @Override
+    public void run() {
+        Toast.makeText(owner.game.getBaseContext(), "TH GAME HAS JUST STARTED AGAIN!!", 1).show();
+        // The intent is read before finish, so the new instance starts with the same extras. Toast
+        // duration 1 is LENGTH_LONG.
+        final Intent restartIntent = owner.game.getIntent();
+        owner.game.finish();
+        owner.game.startActivity(restartIntent);
+    }
+}

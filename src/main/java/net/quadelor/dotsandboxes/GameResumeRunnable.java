@@ -1,0 +1,19 @@
+package net.quadelor.dotsandboxes;
+
+import android.content.Intent;
+
+class GameResumeRunnable implements Runnable {
+    final net.quadelor.dotsandboxes.WebCommandClient owner;
+    GameResumeRunnable(net.quadelor.dotsandboxes.WebCommandClient parent){
+        owner = parent;
+    }
+    @Override
+    public void run() {
+        // Restarts the game with its original intent, as GameRestartRunnable does, but without a
+        // toast and then calls b() on the old instance's interstitial.
+        final Intent resumeIntent = owner.game.getIntent();
+        owner.game.finish();
+        owner.game.startActivity(resumeIntent);
+        owner.game.interstitialAd.b();
+    }
+}

@@ -1,0 +1,19 @@
+package net.quadelor.dotsandboxes;
+
+import android.webkit.WebView;
+
+/**
+ * Loads the bundled index.htm from the app assets into the given WebView when run.
+ */
+class IndexPageLoader implements Runnable {
+    final juego game;
+    final WebView webView;
+    IndexPageLoader(juego actgame, WebView wv){
+        game = actgame;
+        webView = wv;
+    }
+    @Override
+    public void run() {
+        webView.loadUrl("file:///android_asset/index.htm");
+    }
+}

@@ -1,0 +1,19 @@
+package net.quadelor.dotsandboxes;
+
+import android.webkit.WebView;
+
+/**
+ * Loads the bundled intro.htm from the app assets into the WebView it was built with.
+ */
+class IntroPageLoader implements Runnable {
+    final MainActivity activity;
+    final WebView webView;
+    IntroPageLoader(MainActivity active, WebView webV){
+        activity = active;
+        webView = webV;
+    }
+    @Override
+    public void run() {
+        webView.loadUrl("file:///android_asset/intro.htm");
+    }
+}

@@ -1,0 +1,18 @@
+package net.quadelor.dotsandboxes;
+
+import android.content.DialogInterface;
+import android.speech.tts.TextToSpeech;
+
+class TtsEnableListener implements DialogInterface.OnClickListener{
+    final juego game;
+
+    TtsEnableListener(juego laInstancia){
+        game = laInstancia;
+    }
+    @Override
+    public void onClick(final DialogInterface dialog, final int which) {
+        // Each click builds a new engine; speaking happens only in the init callback, once the
+        // engine is ready.
+        game.speechEngine = new TextToSpeech(game.getApplicationContext(), new TtsInitListener(this));
+    }
+}

@@ -1,0 +1,42 @@
+package net.quadelor.dotsandboxes;
+
+import android.os.Build;
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class TtsInitListener implements TextToSpeech.OnInitListener{
+
+    final TtsEnableListener owner;
+
+    TtsInitListener(TtsEnableListener parent){
+        owner = parent;
+    }
+    @Override
+    public void onInit(final int status) {
+        // -1 is TextToSpeech.ERROR: the engine failed to start, so nothing is spoken.
+        if (status == -1) {
+            return;
+        }
+        // translationState 1 selects the "hin" locale and 2 Spanish; any other value leaves the
+        // engine's default language.
+        if (owner.game.translationState == 1) {
+            final Locale locale = new Locale("hin");
+            owner.game.speechEngine.setLanguage(locale);
+        }
+        if (owner.game.translationState == 2) {
+            final Locale locale2 = new Locale("es");
+            owner.game.speechEngine.setLanguage(locale2);
+        }
+        final String spokenText = owner.game.translatedText;
+        owner.game.speechEngine.setPitch(1.0f);
+        // The four-argument speak exists from API 21 on; older devices need the HashMap form.
+        // Queue mode 0 flushes anything still speaking.
+        if (Build.VERSION.SDK_INT >= 21) {
+            owner.game.speechEngine.speak(spokenText, 0, null, null);
+        }
+        else {
+            owner.game.speechEngine.speak(spokenText, 0, null);
+        }
+    }
+}
