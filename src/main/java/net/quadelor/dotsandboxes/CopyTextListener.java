@@ -16,7 +16,7 @@ class CopyTextListener implements DialogInterface.OnClickListener{
         // "clipboard" is Context.CLIPBOARD_SERVICE. Copies translatedText as plain text, replacing
         // whatever the clipboard held.
         final ClipboardManager clipboardManager = (ClipboardManager)game.getSystemService("clipboard");
-        final ClipData clipData = ClipData.newPlainText("label", game.translatedText);
+        final ClipData clipData = ClipData.newPlainText("label", game.pronunciationText);
         clipboardManager.setPrimaryClip(clipData);
     }
 }

@@ -4,8 +4,8 @@ package net.quadelor.dotsandboxes;
  * Posted work that only calls b() on the game's interstitial, reached through owner.
  */
 class GameRefreshRunnable implements Runnable {
-    final net.quadelor.dotsandboxes.WebCommandClient owner;
-    GameRefreshRunnable(net.quadelor.dotsandboxes.WebCommandClient parent){
+    final juego.WebCommandClient owner;
+    GameRefreshRunnable(juego.WebCommandClient parent){
         owner = parent;
     }
     @Override

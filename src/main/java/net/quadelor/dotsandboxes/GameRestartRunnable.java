@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.widget.Toast;
 
 class GameRestartRunnable implements Runnable {
-    final net.quadelor.dotsandboxes.WebCommandClient owner;
-    GameRestartRunnable(net.quadelor.dotsandboxes.WebCommandClient parent){
+    final juego.WebCommandClient owner;
+    GameRestartRunnable(juego.WebCommandClient parent){
         owner = parent;
     }
     @Override

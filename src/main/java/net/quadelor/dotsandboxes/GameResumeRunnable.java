@@ -3,8 +3,8 @@ package net.quadelor.dotsandboxes;
 import android.content.Intent;
 
 class GameResumeRunnable implements Runnable {
-    final net.quadelor.dotsandboxes.WebCommandClient owner;
-    GameResumeRunnable(net.quadelor.dotsandboxes.WebCommandClient parent){
+    final juego.WebCommandClient owner;
+    GameResumeRunnable(juego.WebCommandClient parent){
         owner = parent;
     }
     @Override

@@ -4,8 +4,8 @@ package net.quadelor.dotsandboxes;
  * Posted work that only calls b() on the game's interstitial, reached through owner.
  */
 class GameUpdateRunnable implements Runnable {
-    final net.quadelor.dotsandboxes.WebCommandClient owner;
-    GameUpdateRunnable(net.quadelor.dotsandboxes.WebCommandClient parent){
+    final juego.WebCommandClient owner;
+    GameUpdateRunnable(juego.WebCommandClient parent){
         owner = parent;
     }
     @Override

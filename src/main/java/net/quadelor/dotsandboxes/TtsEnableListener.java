@@ -13,6 +13,6 @@ class TtsEnableListener implements DialogInterface.OnClickListener{
     public void onClick(final DialogInterface dialog, final int which) {
         // Each click builds a new engine; speaking happens only in the init callback, once the
         // engine is ready.
-        game.speechEngine = new TextToSpeech(game.getApplicationContext(), new TtsInitListener(this));
+        game.textToSpeech = new TextToSpeech(game.getApplicationContext(), new TtsInitListener(this));
     }
 }

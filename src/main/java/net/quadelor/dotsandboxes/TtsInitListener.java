@@ -22,21 +22,21 @@ class TtsInitListener implements TextToSpeech.OnInitListener{
         // engine's default language.
         if (owner.game.translationState == 1) {
             final Locale locale = new Locale("hin");
-            owner.game.speechEngine.setLanguage(locale);
+            owner.game.textToSpeech.setLanguage(locale);
         }
         if (owner.game.translationState == 2) {
             final Locale locale2 = new Locale("es");
-            owner.game.speechEngine.setLanguage(locale2);
+            owner.game.textToSpeech.setLanguage(locale2);
         }
-        final String spokenText = owner.game.translatedText;
-        owner.game.speechEngine.setPitch(1.0f);
+        final String spokenText = owner.game.pronunciationText;
+        owner.game.textToSpeech.setPitch(1.0f);
         // The four-argument speak exists from API 21 on; older devices need the HashMap form.
         // Queue mode 0 flushes anything still speaking.
         if (Build.VERSION.SDK_INT >= 21) {
-            owner.game.speechEngine.speak(spokenText, 0, null, null);
+            owner.game.textToSpeech.speak(spokenText, 0, null, null);
         }
         else {
-            owner.game.speechEngine.speak(spokenText, 0, null);
+            owner.game.textToSpeech.speak(spokenText, 0, null);
         }
     }
 }

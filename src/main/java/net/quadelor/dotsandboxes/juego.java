@@ -143,7 +143,7 @@ public class juego extends a.a.c.a.n {
         builder.a(false);
         builder.b(adView);
         builder.c("OK", null);
-        builder.c();
+        menuDialog = builder.c();
     }
 
     /**
@@ -157,7 +157,7 @@ public class juego extends a.a.c.a.n {
         a.a.c.a.m.a_2 builder = new a.a.c.a.m.a_2(this);
         builder.b(mapView);
         builder.c("CLOSE", null);
-        builder.c();
+        menuDialog = builder.c();
     }
 
     /**
@@ -172,18 +172,35 @@ public class juego extends a.a.c.a.n {
     }
 
     /**
-     * Releases without a null check. backgroundPlayer must be set before any command that calls
-     * this, or the exception ends that command and every command after it.
+     * Releases the background music that onCreate started.
      */
     public void stopBackgroundSound() {
         this.backgroundPlayer.release();
     }
 
+    /**
+     * Starts the game screen afresh with its original intent, as restart does, without the ad.
+     */
     public void resetGame() {
+        final Intent resetIntent = getIntent();
+        finish();
+        startActivity(resetIntent);
+    }
+
+    /**
+     * The background music stops whenever the game screen is finished, as MainActivity releases
+     * its own before it leaves.
+     */
+    @Override
+    public void finish() {
+        stopBackgroundSound();
+        super.finish();
     }
 
     // Handles the "intent:" commands sent by the game page
     class WebCommandClient extends WebViewClient {
+        final juego game = juego.this;
+
         private WebCommandClient() {
         }
 
@@ -276,9 +293,7 @@ public class juego extends a.a.c.a.n {
                     if (command.toLowerCase().contains("closemenu")) {
                         juego.this.menuDialog.dismiss();
                     }
-                    // stopBackgroundSound runs before the end sound starts. backgroundPlayer must
-                    // therefore be set, or the exception skips this branch's remaining steps and
-                    // every later command.
+                    // stopBackgroundSound runs before the end sound starts.
                     if (command.toLowerCase().contains("bomba")) {
                         juego.this.stopBackgroundSound();
                         juego.this.endSoundPlayer = MediaPlayer.create(juego.this.getBaseContext(), R.raw.bomba1);
@@ -308,20 +323,20 @@ public class juego extends a.a.c.a.n {
                         GameRestartRunnable grRunnable = new GameRestartRunnable(this);
                         juego.this.uiHandler.postDelayed(grRunnable, 1200);
                     }
-                    // Needs backgroundPlayer set, like the other end sounds, and plays the same
+                    // Stops the background music, like the other end sounds, and plays the same
                     // file as bomba.
                     if (command.toLowerCase().contains("circlewon")) {
                         juego.this.stopBackgroundSound();
                         juego.this.endSoundPlayer = MediaPlayer.create(juego.this.getBaseContext(), R.raw.bomba1);
                         juego.this.endSoundPlayer.start();
                     }
-                    // Needs backgroundPlayer set, like the other end sounds, and plays aplausos.
+                    // Stops the background music, like the other end sounds, and plays aplausos.
                     if (command.toLowerCase().contains("crosswon")) {
                         juego.this.stopBackgroundSound();
                         juego.this.endSoundPlayer = MediaPlayer.create(juego.this.getBaseContext(), R.raw.aplausos);
                         juego.this.endSoundPlayer.start();
                     }
-                    // Needs backgroundPlayer set, like the other end sounds, and plays empate.
+                    // Stops the background music, like the other end sounds, and plays empate.
                     if (command.toLowerCase().contains("empate")) {
                         juego.this.stopBackgroundSound();
                         juego.this.endSoundPlayer = MediaPlayer.create(juego.this.getBaseContext(), R.raw.empate);
@@ -728,6 +743,8 @@ public class juego extends a.a.c.a.n {
         setContentView(linearLayout);
         if (interstitialAd.a())
             interstitialAd.b();
+        backgroundPlayer = MediaPlayer.create(getBaseContext(), R.raw.fondo2);
+        backgroundPlayer.start();
     }
 
     @Override

@@ -1,0 +1,24 @@
+package net.quadelor.dotsandboxes;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+class OpenLinkListener implements DialogInterface.OnClickListener{
+
+    final juego game;
+    final String link;
+    OpenLinkListener(juego jgeme, String storeLink){
+        game = jgeme;
+        link = storeLink;
+    }
+    @Override
+    public void onClick(final DialogInterface dialog, final int which) {
+        // Goes back to the launch screen first, as ShareGameListener does, then opens the link on
+        // top of it.
+        game.finish();
+        game.startActivity(new Intent(game.getBaseContext(), MainActivity.class));
+        game.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
+    }
+
+}
