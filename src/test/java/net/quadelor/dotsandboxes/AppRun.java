@@ -80,17 +80,38 @@ public class AppRun {
     }
 
     private void tap(String label) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog.isShowing()) {
-            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-                Button button = ((AlertDialog) dialog).getButton(which);
-                if (button != null && label.contentEquals(button.getText())) {
-                    button.performClick();
-                    return;
-                }
+        AlertDialog dialog = openDialog(front.get());
+        for (Button button : dialog == null ? new ArrayList<Button>() : buttons(dialog)) {
+            if (label.contentEquals(button.getText())) {
+                button.performClick();
+                return;
             }
         }
         System.out.println("  (no open dialog has a button " + label + ")");
+    }
+
+    /** The newest dialog that is showing on the screen in front, or null. */
+    private static AlertDialog openDialog(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) {
+            return null;
+        }
+        Context context = dialog.getContext();
+        while (context != activity && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == activity ? (AlertDialog) dialog : null;
+    }
+
+    private static List<Button> buttons(AlertDialog dialog) {
+        List<Button> buttons = new ArrayList<>();
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getVisibility() == View.VISIBLE) {
+                buttons.add(button);
+            }
+        }
+        return buttons;
     }
 
     private void report(String step) throws IllegalAccessException {
@@ -129,18 +150,15 @@ public class AppRun {
             System.out.println("  toast: " + toast);
         }
         lastToast = toast;
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog.isShowing() && ownedBy(dialog.getContext(), activity)) {
-            StringBuilder buttons = new StringBuilder();
-            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-                Button button = ((AlertDialog) dialog).getButton(which);
-                if (button != null && button.getVisibility() == View.VISIBLE) {
-                    buttons.append(" [").append(button.getText()).append(']');
-                }
+        AlertDialog dialog = openDialog(activity);
+        if (dialog != null) {
+            StringBuilder labels = new StringBuilder();
+            for (Button button : buttons(dialog)) {
+                labels.append(" [").append(button.getText()).append(']');
             }
             WebView dialogView = findWebView(dialog.getWindow().getDecorView());
-            System.out.println("  dialog: " + shadowOf((AlertDialog) dialog).getMessage()
-                    + (dialogView == null ? "" : " page " + shadowOf(dialogView).getLastLoadedUrl()) + buttons);
+            System.out.println("  dialog: " + shadowOf(dialog).getMessage()
+                    + (dialogView == null ? "" : " page " + shadowOf(dialogView).getLastLoadedUrl()) + labels);
         }
         List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("Ads");
         for (; adLines < ads.size(); adLines++) {
@@ -163,13 +181,6 @@ public class AppRun {
             System.out.println("  clipboard: " + clip);
         }
         lastClip = clip;
-    }
-
-    private static boolean ownedBy(Context context, Activity activity) {
-        while (context != activity && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context == activity;
     }
 
     static String soundName(Context context, MediaPlayer player) throws IllegalAccessException {
