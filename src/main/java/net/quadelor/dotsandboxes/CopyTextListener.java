@@ -13,7 +13,7 @@ class CopyTextListener implements DialogInterface.OnClickListener{
 
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
-        // "clipboard" is Context.CLIPBOARD_SERVICE. Copies translatedText as plain text, replacing
+        // "clipboard" is Context.CLIPBOARD_SERVICE. Copies pronunciationText as plain text, replacing
         // whatever the clipboard held.
         final ClipboardManager clipboardManager = (ClipboardManager)game.getSystemService("clipboard");
         final ClipData clipData = ClipData.newPlainText("label", game.pronunciationText);
