@@ -95,4 +95,12 @@ public class MainActivity extends a.a.c.a.n {
     public void releaseMusic(){
         backgroundMusic.release();
     }
+    /**
+     * Releases the music also when the screen is destroyed another way, as on rotation.
+     */
+    @Override
+    protected void onDestroy() {
+        releaseMusic();
+        super.onDestroy();
+    }
 }

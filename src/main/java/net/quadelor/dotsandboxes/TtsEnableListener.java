@@ -11,8 +11,11 @@ class TtsEnableListener implements DialogInterface.OnClickListener{
     }
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
-        // Each click builds a new engine; speaking happens only in the init callback, once the
-        // engine is ready.
+        // Each click shuts down the last engine and builds a new one; speaking happens only in
+        // the init callback, once the engine is ready.
+        if (game.textToSpeech != null) {
+            game.textToSpeech.shutdown();
+        }
         game.textToSpeech = new TextToSpeech(game.getApplicationContext(), new TtsInitListener(this));
     }
 }

@@ -59,7 +59,7 @@ public class juego extends a.a.c.a.n {
 
     /**
      * Accepts null. Otherwise it stops and releases the player, but the field still refers to it,
-     * so callers assign a new player right after.
+     * so callers assign a new player right after, or call it only as the screen is destroyed.
      */
     private void releasePlayer(MediaPlayer player) {
         if (player != null) {
@@ -215,11 +215,11 @@ public class juego extends a.a.c.a.n {
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String urlString) {
-            // This test runs on every URL, intent or not, and sits outside the try below. An
-            // exception thrown by dismiss() here therefore leaves shouldOverrideUrlLoading instead
-            // of being logged. menuDialog must exist before any URL containing closemenu arrives.
-            // An "intent:" URL with closemenu reaches the second dismiss further down as well.
-            if (urlString.toLowerCase().contains("closemenu")) {
+            // This test runs on every URL, intent or not, and sits outside the try below. Before
+            // the ad page or the map has been opened there is no menuDialog, and closemenu does
+            // nothing. An "intent:" URL with closemenu reaches the second dismiss further down as
+            // well.
+            if (urlString.toLowerCase().contains("closemenu") && juego.this.menuDialog != null) {
                 juego.this.menuDialog.dismiss();
             }
             // The keyword tests are case-insensitive, but the replace() calls below strip only
@@ -290,7 +290,7 @@ public class juego extends a.a.c.a.n {
                             juego.this.resultSoundPlayer.start();
                         }
                     }
-                    if (command.toLowerCase().contains("closemenu")) {
+                    if (command.toLowerCase().contains("closemenu") && juego.this.menuDialog != null) {
                         juego.this.menuDialog.dismiss();
                     }
                     // stopBackgroundSound runs before the end sound starts.
@@ -626,6 +626,7 @@ public class juego extends a.a.c.a.n {
                         juego.this.resetGame();
                     }
                     if (command.toLowerCase().contains("sonidoyupi")) {
+                        juego.this.releasePlayer(celebrationPlayer);
                         juego.this.celebrationPlayer = MediaPlayer.create(juego.this.getBaseContext(), R.raw.limpio3);
                         juego.this.celebrationPlayer.start();
                     }
@@ -755,6 +756,22 @@ public class juego extends a.a.c.a.n {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    /**
+     * Releases the music and every sound this screen made, also when it is destroyed without
+     * finish(), as on rotation.
+     */
+    @Override
+    protected void onDestroy() {
+        stopBackgroundSound();
+        releasePlayer(drip1Player);
+        releasePlayer(drip2Player);
+        releasePlayer(llenoSoundPlayer);
+        releasePlayer(resultSoundPlayer);
+        releasePlayer(endSoundPlayer);
+        releasePlayer(celebrationPlayer);
+        super.onDestroy();
     }
 
     /**

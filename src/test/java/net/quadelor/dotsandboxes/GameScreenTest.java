@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.f_2;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +34,10 @@ public class GameScreenTest extends AppTestBase {
         assertEquals("file:///android_asset/index.htm", shadowOf(page(game)).getLastLoadedUrl());
         LinearLayout layout = (LinearLayout) page(game).getParent();
         assertTrue(layout.getChildAt(1) instanceof f_2);
+        assertEquals("STARTED", sound("fondo2"));
+
+        Robolectric.buildActivity(juego.class, new Intent()).setup().recreate();
+        assertEquals("END", shadowOf(players.get(players.size() - 2)).getState().name());
         assertEquals("STARTED", sound("fondo2"));
     }
 
@@ -248,6 +253,7 @@ public class GameScreenTest extends AppTestBase {
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
         juego game = start(juego.class);
+        open(game, "intent:closemenu");
         open(game, "intent:resultado1:hola");
         assertEquals(1, adsShown());
         assertEquals("file:///android_asset/ad1.htm", shadowOf(AppRun.findWebView(dialog().getWindow().getDecorView())).getLastLoadedUrl());

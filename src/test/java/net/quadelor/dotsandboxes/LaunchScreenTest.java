@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -20,7 +21,8 @@ public class LaunchScreenTest extends AppTestBase {
 
     @Test
     public void startLoadsIntroAfterHalfASecondWithMusicAndAnAd() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        MainActivity activity = screen.get();
         assertNull(shadowOf(page(activity)).getLastLoadedUrl());
         idle(500);
         assertEquals("file:///android_asset/intro.htm", shadowOf(page(activity)).getLastLoadedUrl());
@@ -31,6 +33,10 @@ public class LaunchScreenTest extends AppTestBase {
         assertFalse(activity.isFinishing());
         open(activity, "http://www.juegos.example/");
         assertEquals("http://www.juegos.example/", shadowOf(page(activity)).getLastLoadedUrl());
+
+        screen.recreate();
+        assertEquals("END", shadowOf(players.get(0)).getState().name());
+        assertEquals("STARTED", sound("fondo2"));
     }
 
     @Test
