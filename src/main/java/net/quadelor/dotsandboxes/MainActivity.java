@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Launch screen: shows the intro page in a WebView, plays looping-free background music and
  * requests an interstitial ad.
  */
-public class MainActivity extends a.a.c.a.n {
+public class MainActivity extends AppCompatActivity {
 
     InterstitialAd interstitialAd;
     final Handler uiHandler = new Handler();

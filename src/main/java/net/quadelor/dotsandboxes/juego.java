@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.speech.tts.TextToSpeech;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -33,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-public class juego extends a.a.c.a.n {
+public class juego extends AppCompatActivity {
     String lastInput = "";
     private MediaPlayer backgroundPlayer;
     private MediaPlayer llenoSoundPlayer;
@@ -42,7 +44,7 @@ public class juego extends a.a.c.a.n {
     private MediaPlayer drip1Player;
     private MediaPlayer resultSoundPlayer;
     private MediaPlayer celebrationPlayer;
-    private a.a.c.a.m menuDialog;
+    private AlertDialog menuDialog;
     TextToSpeech textToSpeech;
     com.google.android.gms.ads.i interstitialAd;
     /**
@@ -73,10 +75,10 @@ public class juego extends a.a.c.a.n {
      * link button chosen at random.
      */
     private void showResultDialog(String message) {
-        a.a.c.a.m.a_2 builder = new a.a.c.a.m.a_2(this);
-        builder.a(message);
-        builder.a(false);
-        builder.c("PLAY AGAIN", new ReturnToMenuListener(this));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        builder.setPositiveButton("PLAY AGAIN", new ReturnToMenuListener(this));
         String buttonLabel;
         String storeLink;
         // nextInt(10) returns 0 to 9. Values 0 to 4 pick MORE GAMES, so each label appears about
@@ -88,9 +90,9 @@ public class juego extends a.a.c.a.n {
             buttonLabel = "RATE THIS GAME";
             storeLink = "https://play.google.com/store/apps/details?id=com.example.dotsandboxes";
         }
-        builder.a(buttonLabel, new OpenLinkListener(this, storeLink));
-        builder.b("SHARE GAME", new ShareGameListener(this));
-        Dialog shareDialog = builder.a();
+        builder.setNeutralButton(buttonLabel, new OpenLinkListener(this, storeLink));
+        builder.setNegativeButton("SHARE GAME", new ShareGameListener(this));
+        Dialog shareDialog = builder.create();
         shareDialog.show();
         Window dialogWindow = shareDialog.getWindow();
         // The window is fetched after show(). #80000000 has alpha 0x80, which is 128 of 255,
@@ -104,7 +106,7 @@ public class juego extends a.a.c.a.n {
      * the call.
      */
     private void showMessageDialog(String message) {
-        a.a.c.a.m.a_2 builder = new a.a.c.a.m.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         String zipCode = message;
         String[] parts;
 
@@ -118,17 +120,17 @@ public class juego extends a.a.c.a.n {
         }
 
         zipCode = zipCode.replace("|", "\n\n");
-        builder.a(zipCode);
-        builder.a(false);
+        builder.setMessage(zipCode);
+        builder.setCancelable(false);
         // pronunciationText is read here, so a value left by an earlier translation also adds
         // these buttons to later messages.
         if (!this.pronunciationText.equals("")) {
-            builder.c("Escuchar la Pronunciación", new TtsEnableListener(this));
+            builder.setPositiveButton("Escuchar la Pronunciación", new TtsEnableListener(this));
         }
-        builder.b("OK", new DismissListener(this));
+        builder.setNegativeButton("OK", new DismissListener(this));
         if (!this.pronunciationText.equals(""))
-            builder.a("COPIAR AL PORTAPAPELES", new CopyTextListener(this));
-        Dialog messageDialog = builder.a();
+            builder.setNeutralButton("COPIAR AL PORTAPAPELES", new CopyTextListener(this));
+        Dialog messageDialog = builder.create();
         messageDialog.show();
     }
 
@@ -139,11 +141,11 @@ public class juego extends a.a.c.a.n {
     private void showAdDialog() {
         WebView adView = new WebView(this);
         adView.loadUrl("file:///android_asset/ad1.htm");
-        a.a.c.a.m.a_2 builder = new a.a.c.a.m.a_2(this);
-        builder.a(false);
-        builder.b(adView);
-        builder.c("OK", null);
-        menuDialog = builder.c();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        builder.setView(adView);
+        builder.setPositiveButton("OK", null);
+        menuDialog = builder.show();
     }
 
     /**
@@ -154,10 +156,10 @@ public class juego extends a.a.c.a.n {
         mapView.getSettings().setBuiltInZoomControls(true);
         mapView.getSettings().setSupportZoom(true);
         mapView.loadUrl("file:///android_asset/512.png");
-        a.a.c.a.m.a_2 builder = new a.a.c.a.m.a_2(this);
-        builder.b(mapView);
-        builder.c("CLOSE", null);
-        menuDialog = builder.c();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setView(mapView);
+        builder.setPositiveButton("CLOSE", null);
+        menuDialog = builder.show();
     }
 
     /**

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -13,10 +12,12 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.speech.tts.TextToSpeech;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +104,12 @@ public class AppRun {
         return context == activity ? (AlertDialog) dialog : null;
     }
 
+    /** The dialog's message as it shows, or null if it has none. */
+    static String message(AlertDialog dialog) {
+        TextView message = dialog.findViewById(android.R.id.message);
+        return message == null || message.getVisibility() != View.VISIBLE ? null : message.getText().toString();
+    }
+
     private static List<Button> buttons(AlertDialog dialog) {
         List<Button> buttons = new ArrayList<>();
         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
@@ -157,7 +164,7 @@ public class AppRun {
                 labels.append(" [").append(button.getText()).append(']');
             }
             WebView dialogView = findWebView(dialog.getWindow().getDecorView());
-            System.out.println("  dialog: " + shadowOf(dialog).getMessage()
+            System.out.println("  dialog: " + message(dialog)
                     + (dialogView == null ? "" : " page " + shadowOf(dialogView).getLastLoadedUrl()) + labels);
         }
         List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("Ads");
