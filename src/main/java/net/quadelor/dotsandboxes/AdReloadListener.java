@@ -3,7 +3,7 @@ package net.quadelor.dotsandboxes;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Requests a fresh interstitial through the activity whenever a() is invoked.
+ * Requests a fresh interstitial through the activity whenever the interstitial closes.
  */
 class AdReloadListener extends AdListener {
     final MainActivity activity;
@@ -11,7 +11,7 @@ class AdReloadListener extends AdListener {
         activity = active;
     }
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.requestAd();
     }
 }

@@ -3,7 +3,7 @@ package net.quadelor.dotsandboxes;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener for the game screen; its callback defers to showDeviceIdHelp.
+ * Ad listener for the game screen; when the interstitial closes it requests the next.
  */
 class GameAdListener extends AdListener {
     final juego game;
@@ -11,7 +11,7 @@ class GameAdListener extends AdListener {
         game = juegol;
     }
     @Override
-    public void a() {
-        game.showDeviceIdHelp();
+    public void onAdClosed() {
+        game.requestAd();
     }
 }

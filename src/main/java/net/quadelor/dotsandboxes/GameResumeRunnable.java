@@ -10,10 +10,10 @@ class GameResumeRunnable implements Runnable {
     @Override
     public void run() {
         // Restarts the game with its original intent, as GameRestartRunnable does, but without a
-        // toast and then calls b() on the old instance's interstitial.
+        // toast, and then shows the old instance's interstitial.
         final Intent resumeIntent = owner.game.getIntent();
         owner.game.finish();
         owner.game.startActivity(resumeIntent);
-        owner.game.interstitialAd.b();
+        owner.game.interstitialAd.show();
     }
 }

@@ -1,7 +1,7 @@
 package net.quadelor.dotsandboxes;
 
 /**
- * Posted work that only calls b() on the game's interstitial, reached through owner.
+ * Posted work that only shows the game's interstitial, reached through owner.
  */
 class GameTickRunnable implements Runnable {
     final juego.WebCommandClient owner;
@@ -10,6 +10,6 @@ class GameTickRunnable implements Runnable {
     }
     @Override
     public void run() {
-        owner.game.interstitialAd.b();
+        owner.game.interstitialAd.show();
     }
 }

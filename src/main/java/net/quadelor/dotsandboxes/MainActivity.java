@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {}
     final void requestAd(){
         AdRequest builder;
-        builder = new AdRequest.Builder().b("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
+        builder = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
         interstitialAd.loadAd(builder);
     }
     /**

@@ -15,7 +15,7 @@ class ReturnToMenuListener implements DialogInterface.OnClickListener{
         // stack.
         game.finish();
         game.startActivity(new Intent(game.getBaseContext(), MainActivity.class));
-        game.interstitialAd.b();
+        game.interstitialAd.show();
     }
 
 }

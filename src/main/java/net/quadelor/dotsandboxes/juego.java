@@ -24,9 +24,10 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -46,7 +47,7 @@ public class juego extends AppCompatActivity {
     private MediaPlayer celebrationPlayer;
     private AlertDialog menuDialog;
     TextToSpeech textToSpeech;
-    com.google.android.gms.ads.i interstitialAd;
+    InterstitialAd interstitialAd;
     /**
      * Holds fields 3 and 4 of the first zip line that matched, joined by a comma, and is kept
      * between lookups.
@@ -163,14 +164,15 @@ public class juego extends AppCompatActivity {
     }
 
     /**
-     * Called once from onCreate, after the listener has been attached to interstitialAd.
+     * Requests an interstitial. onCreate calls it once the listener is attached to interstitialAd,
+     * and the listener calls it again each time the interstitial closes.
      */
-    final void showDeviceIdHelp() {
-        d_2.a_2 builder = new d_2.a_2();
+    final void requestAd() {
+        AdRequest.Builder builder = new AdRequest.Builder();
         String testDeviceId = "SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID";
-        builder.b(testDeviceId);
-        d_2 adRequest = builder.a();
-        this.interstitialAd.a(adRequest);
+        builder.addTestDevice(testDeviceId);
+        AdRequest adRequest = builder.build();
+        this.interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -300,7 +302,7 @@ public class juego extends AppCompatActivity {
                         juego.this.stopBackgroundSound();
                         juego.this.endSoundPlayer = MediaPlayer.create(juego.this.getBaseContext(), R.raw.bomba1);
                         juego.this.endSoundPlayer.start();
-                        juego.this.interstitialAd.b();
+                        juego.this.interstitialAd.show();
                     }
                     // The same end sound as bomba, followed by a long toast and GameUpdateRunnable
                     // posted 4400 ms later on uiHandler.
@@ -318,10 +320,10 @@ public class juego extends AppCompatActivity {
                         GameUpdateRunnable gctRunnable = new GameUpdateRunnable(this);
                         juego.this.uiHandler.postDelayed(gctRunnable, 4400);
                     }
-                    // interstitialAd.b() is called first, and GameRestartRunnable runs 1200 ms
+                    // The interstitial is shown first, and GameRestartRunnable runs 1200 ms
                     // later on uiHandler.
                     if (command.toLowerCase().contains("termino")) {
-                        juego.this.interstitialAd.b();
+                        juego.this.interstitialAd.show();
                         GameRestartRunnable grRunnable = new GameRestartRunnable(this);
                         juego.this.uiHandler.postDelayed(grRunnable, 1200);
                     }
@@ -373,12 +375,12 @@ public class juego extends AppCompatActivity {
                         decodedText = decodedText.toUpperCase();
                         juego.this.showMessageDialog(decodedText);
                         // With no connected network the local ad page is opened. Otherwise
-                        // interstitialAd.b() is called. Either happens after the message dialog is
+                        // the interstitial is shown. Either happens after the message dialog is
                         // already shown.
                         if (!juego.this.isNetworkAvailable())
                             juego.this.showAdDialog();
                         else {
-                            interstitialAd.b();
+                            interstitialAd.show();
                         }
                     }
                     if (command.toLowerCase().contains("resultado2")) {
@@ -454,7 +456,7 @@ public class juego extends AppCompatActivity {
                         if (!juego.this.isNetworkAvailable())
                             juego.this.showAdDialog();
                         else
-                            interstitialAd.b();
+                            interstitialAd.show();
                     }
                     // The inline replacements repeat the table in decodeLatinEscapes, so a change
                     // to one should go into the other. Unlike resultado1, this text is neither
@@ -583,7 +585,7 @@ public class juego extends AppCompatActivity {
                         // Runs for every valid selection, found or not found. The two selection
                         // errors show only the dialog.
                         if (!invalidSelection)
-                            interstitialAd.b();
+                            interstitialAd.show();
                     }
                     // Shares a fixed text and subject through the system chooser. Any text after
                     // the keyword is ignored.
@@ -699,19 +701,19 @@ public class juego extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        interstitialAd = new com.google.android.gms.ads.i(this);
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        // The listener is attached before showDeviceIdHelp builds and passes its request to
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        // The listener is attached before requestAd builds and passes its request to
         // interstitialAd.
-        interstitialAd.a(new GameAdListener(this));
-        showDeviceIdHelp();
+        interstitialAd.setAdListener(new GameAdListener(this));
+        requestAd();
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        f_2 adView = new f_2(this);
-        adView.setAdSize(e_2.g);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        d_2.a_2 adRequest = new d_2.a_2();
-        adRequest.b(d_2.a);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        adRequest.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
         // The WebView height is the display height minus a fixed offset, which leaves room for the
         // banner below it.
         DisplayMetrics dm = new DisplayMetrics();
@@ -742,10 +744,10 @@ public class juego extends AppCompatActivity {
         // The WebView is added first so that the banner sits below it.
         linearLayout.addView(webView);
         linearLayout.addView(adView);
-        adView.a(adRequest.a());
+        adView.loadAd(adRequest.build());
         setContentView(linearLayout);
-        if (interstitialAd.a())
-            interstitialAd.b();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         backgroundPlayer = MediaPlayer.create(getBaseContext(), R.raw.fondo2);
         backgroundPlayer.start();
     }

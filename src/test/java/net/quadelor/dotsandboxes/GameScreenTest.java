@@ -13,7 +13,7 @@ import android.net.NetworkInfo;
 import android.support.v7.app.AlertDialog;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,10 +30,10 @@ public class GameScreenTest extends AppTestBase {
     public void startShowsAdLoadsIndexWithBannerAndMusic() throws Exception {
         juego game = start(juego.class);
         assertEquals(1, adsShown());
-        assertTrue(game.interstitialAd.a());
+        assertTrue(game.interstitialAd.isLoaded());
         assertEquals("file:///android_asset/index.htm", shadowOf(page(game)).getLastLoadedUrl());
         LinearLayout layout = (LinearLayout) page(game).getParent();
-        assertTrue(layout.getChildAt(1) instanceof f_2);
+        assertTrue(layout.getChildAt(1) instanceof AdView);
         assertEquals("STARTED", sound("fondo2"));
 
         Robolectric.buildActivity(juego.class, new Intent()).setup().recreate();

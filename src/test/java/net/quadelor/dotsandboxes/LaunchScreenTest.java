@@ -27,7 +27,7 @@ public class LaunchScreenTest extends AppTestBase {
         idle(500);
         assertEquals("file:///android_asset/intro.htm", shadowOf(page(activity)).getLastLoadedUrl());
         assertEquals("STARTED", sound("fondo2"));
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
 
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
@@ -66,7 +66,7 @@ public class LaunchScreenTest extends AppTestBase {
     @Test
     public void closedInterstitialRequestsAnother() {
         MainActivity activity = start(MainActivity.class);
-        activity.interstitialAd.b();
-        assertTrue(activity.interstitialAd.a());
+        activity.interstitialAd.show();
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 }

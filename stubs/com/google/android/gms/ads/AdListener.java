@@ -1,10 +1,10 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad service's listener; the ad service is not rebuilt here. a() is called when
- * an interstitial that was shown closes.
+ * Stand-in for the ad service's listener; the ad service is not rebuilt here. onAdClosed() is
+ * called when an interstitial that was shown closes.
  */
 public abstract class AdListener {
-    public void a() {
+    public void onAdClosed() {
     }
 }

@@ -1,13 +1,14 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad service's request under its long name, as MainActivity uses it; it is a
- * d_2.
+ * Stand-in for the ad service's request; the ad service is not rebuilt here, so a request carries
+ * nothing. DEVICE_ID_EMULATOR is the test device name of an emulator.
  */
-public class AdRequest extends d_2 {
+public class AdRequest {
+    public static final String DEVICE_ID_EMULATOR = "EMULATOR";
+
     public static class Builder {
-        /** Names a test device. */
-        public Builder b(String deviceId) {
+        public Builder addTestDevice(String deviceId) {
             return this;
         }
 
