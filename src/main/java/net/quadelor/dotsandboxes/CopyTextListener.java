@@ -2,6 +2,7 @@ package net.quadelor.dotsandboxes;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 
 class CopyTextListener implements DialogInterface.OnClickListener{
@@ -13,9 +14,8 @@ class CopyTextListener implements DialogInterface.OnClickListener{
 
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
-        // "clipboard" is Context.CLIPBOARD_SERVICE. Copies pronunciationText as plain text, replacing
-        // whatever the clipboard held.
-        final ClipboardManager clipboardManager = (ClipboardManager)game.getSystemService("clipboard");
+        // Copies pronunciationText as plain text, replacing whatever the clipboard held.
+        final ClipboardManager clipboardManager = (ClipboardManager)game.getSystemService(Context.CLIPBOARD_SERVICE);
         final ClipData clipData = ClipData.newPlainText("label", game.pronunciationText);
         clipboardManager.setPrimaryClip(clipData);
     }

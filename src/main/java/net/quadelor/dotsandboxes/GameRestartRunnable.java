@@ -10,9 +10,8 @@ class GameRestartRunnable implements Runnable {
     }
     @Override
     public void run() {
-        Toast.makeText(owner.game.getBaseContext(), "TH GAME HAS JUST STARTED AGAIN!!", 1).show();
-        // The intent is read before finish, so the new instance starts with the same extras. Toast
-        // duration 1 is LENGTH_LONG.
+        Toast.makeText(owner.game.getBaseContext(), "TH GAME HAS JUST STARTED AGAIN!!", Toast.LENGTH_LONG).show();
+        // The intent is read before finish, so the new instance starts with the same extras.
         final Intent restartIntent = owner.game.getIntent();
         owner.game.finish();
         owner.game.startActivity(restartIntent);

@@ -18,7 +18,7 @@ class OpenLinkListener implements DialogInterface.OnClickListener{
         // top of it.
         game.finish();
         game.startActivity(new Intent(game.getBaseContext(), MainActivity.class));
-        game.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
+        game.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 
 }

@@ -16,10 +16,10 @@ class ShareGameListener implements DialogInterface.OnClickListener{
         game.finish();
         game.startActivity(new Intent(game.getBaseContext(), MainActivity.class));
         // Plain-text SEND intent; the chooser makes the user pick the target app every time.
-        final Intent shareIntent = new Intent("android.intent.action.SEND");
+        final Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra("android.intent.extra.TEXT", "Hello, I want to share with you a Free Android Game, called DOTSBOXES, you can install this APP from this link: https://play.google.com/store/apps/details?id=net.quadelor.dotsandboxes");
-        shareIntent.putExtra("android.intent.extra.SUBJECT", "DOTS AND BOXES GAME");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "Hello, I want to share with you a Free Android Game, called DOTSBOXES, you can install this APP from this link: https://play.google.com/store/apps/details?id=net.quadelor.dotsandboxes");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "DOTS AND BOXES GAME");
         game.startActivity(Intent.createChooser(shareIntent, "Share using"));
     }
 

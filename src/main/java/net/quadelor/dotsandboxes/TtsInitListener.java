@@ -14,8 +14,8 @@ class TtsInitListener implements TextToSpeech.OnInitListener{
     }
     @Override
     public void onInit(final int status) {
-        // -1 is TextToSpeech.ERROR: the engine failed to start, so nothing is spoken.
-        if (status == -1) {
+        // The engine failed to start, so nothing is spoken.
+        if (status == TextToSpeech.ERROR) {
             return;
         }
         // translationState 1 selects the "hin" locale and 2 Spanish; any other value leaves the
@@ -31,12 +31,12 @@ class TtsInitListener implements TextToSpeech.OnInitListener{
         final String spokenText = owner.game.pronunciationText;
         owner.game.textToSpeech.setPitch(1.0f);
         // The four-argument speak exists from API 21 on; older devices need the HashMap form.
-        // Queue mode 0 flushes anything still speaking.
-        if (Build.VERSION.SDK_INT >= 21) {
-            owner.game.textToSpeech.speak(spokenText, 0, null, null);
+        // Anything still speaking is flushed.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            owner.game.textToSpeech.speak(spokenText, TextToSpeech.QUEUE_FLUSH, null, null);
         }
         else {
-            owner.game.textToSpeech.speak(spokenText, 0, null);
+            owner.game.textToSpeech.speak(spokenText, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

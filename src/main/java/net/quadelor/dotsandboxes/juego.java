@@ -239,7 +239,7 @@ public class juego extends AppCompatActivity {
                         // Unlike gosabro, this branch does not return, so every later keyword in
                         // the same URL is still checked after the browser intent starts.
                         storeUrl = "http://www.juegos.example";
-                        Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrl));
+                        Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl));
                         juego.this.startActivity(marketIntent);
                     }
                     // The previous player is stopped and released before a new one is created. A
@@ -590,10 +590,10 @@ public class juego extends AppCompatActivity {
                     // Shares a fixed text and subject through the system chooser. Any text after
                     // the keyword is ignored.
                     if (command.toLowerCase().contains("goshare")) {
-                        Intent shareIntent = new Intent("android.intent.action.SEND");
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("text/plain");
-                        shareIntent.putExtra("android.intent.extra.TEXT", "Hello, I want to share with you a Free Android Game, called DOTSBOXES, you can install this APP from this link: https://play.google.com/store/apps/details?id=com.example.dotsandboxes");
-                        shareIntent.putExtra("android.intent.extra.SUBJECT", "DOTS AND BOXES GAME");
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, "Hello, I want to share with you a Free Android Game, called DOTSBOXES, you can install this APP from this link: https://play.google.com/store/apps/details?id=com.example.dotsandboxes");
+                        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "DOTS AND BOXES GAME");
                         juego.this.startActivity(Intent.createChooser(shareIntent, "Share using"));
                     }
                     // Opens the bundled map image. zipLocation is not used for it.
@@ -606,7 +606,7 @@ public class juego extends AppCompatActivity {
                         String storeUrl;
 
                         storeUrl = "http://www.juegos.example";
-                        Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrl));
+                        Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl));
                         juego.this.startActivity(marketIntent);
                         return true;
                     }
@@ -616,7 +616,7 @@ public class juego extends AppCompatActivity {
                         String storeUrl;
 
                         storeUrl = "https://play.google.com/store/apps/developer?id=Juegos+Example";
-                        Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse(storeUrl));
+                        Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl));
                         juego.this.startActivity(marketIntent);
                         return true;
                     }
