@@ -304,7 +304,7 @@ public class juego extends AppCompatActivity {
                         juego.this.endSoundPlayer.start();
                         juego.this.interstitialAd.show();
                     }
-                    // The same end sound as bomba, followed by a long toast and GameUpdateRunnable
+                    // The same end sound as bomba, followed by a long toast and TimeUpAdRunnable
                     // posted 4400 ms later on uiHandler.
                     if (command.toLowerCase().contains("timeup")) {
                         juego.this.stopBackgroundSound();
@@ -317,15 +317,13 @@ public class juego extends AppCompatActivity {
                         // activity, so every runnable built in this method receives the client.
                         // The same holds for the runnables posted for termino, ad1, undo and
                         // restart.
-                        GameUpdateRunnable gctRunnable = new GameUpdateRunnable(this);
-                        juego.this.uiHandler.postDelayed(gctRunnable, 4400);
+                        juego.this.uiHandler.postDelayed(new TimeUpAdRunnable(this), 4400);
                     }
                     // The interstitial is shown first, and GameRestartRunnable runs 1200 ms
                     // later on uiHandler.
                     if (command.toLowerCase().contains("termino")) {
                         juego.this.interstitialAd.show();
-                        GameRestartRunnable grRunnable = new GameRestartRunnable(this);
-                        juego.this.uiHandler.postDelayed(grRunnable, 1200);
+                        juego.this.uiHandler.postDelayed(new GameRestartRunnable(this), 1200);
                     }
                     // Stops the background music, like the other end sounds, and plays the same
                     // file as bomba.
@@ -349,14 +347,12 @@ public class juego extends AppCompatActivity {
                     // The runnable is posted 100 ms later, so it runs after this method has
                     // returned.
                     if (command.toLowerCase().contains("ad1")) {
-                        GameRefreshRunnable grRunnable = new GameRefreshRunnable(this);
-                        juego.this.uiHandler.postDelayed(grRunnable, 100);
+                        juego.this.uiHandler.postDelayed(new AdCommandRunnable(this), 100);
                     }
                     // The runnable is posted 100 ms later on uiHandler, after this method has
                     // returned.
                     if (command.toLowerCase().contains("undo")) {
-                        GameTickRunnable gctRunnable = new GameTickRunnable(this);
-                        juego.this.uiHandler.postDelayed(gctRunnable, 100);
+                        juego.this.uiHandler.postDelayed(new UndoAdRunnable(this), 100);
                     }
                     // A fixed message. Any text after the keyword is ignored.
                     if (command.toLowerCase().contains("errornumerobig")) {
@@ -623,8 +619,7 @@ public class juego extends AppCompatActivity {
                     // "restart" and "reset" are separate substrings and neither contains the
                     // other, so each fires only its own branch.
                     if (command.toLowerCase().contains("restart")) {
-                        GameResumeRunnable grRunnable = new GameResumeRunnable(this);
-                        juego.this.uiHandler.postDelayed(grRunnable, 100);
+                        juego.this.uiHandler.postDelayed(new RestartWithAdRunnable(this), 100);
                     }
                     if (command.toLowerCase().contains("reset")) {
                         juego.this.resetGame();

@@ -3,9 +3,9 @@ package net.quadelor.dotsandboxes;
 /**
  * Posted work that only shows the game's interstitial, reached through owner.
  */
-class GameRefreshRunnable implements Runnable {
+class TimeUpAdRunnable implements Runnable {
     final juego.WebCommandClient owner;
-    GameRefreshRunnable(juego.WebCommandClient parent){
+    TimeUpAdRunnable(juego.WebCommandClient parent){
         owner = parent;
     }
     @Override

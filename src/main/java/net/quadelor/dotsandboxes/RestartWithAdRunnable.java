@@ -2,18 +2,18 @@ package net.quadelor.dotsandboxes;
 
 import android.content.Intent;
 
-class GameResumeRunnable implements Runnable {
+class RestartWithAdRunnable implements Runnable {
     final juego.WebCommandClient owner;
-    GameResumeRunnable(juego.WebCommandClient parent){
+    RestartWithAdRunnable(juego.WebCommandClient parent){
         owner = parent;
     }
     @Override
     public void run() {
         // Restarts the game with its original intent, as GameRestartRunnable does, but without a
         // toast, and then shows the old instance's interstitial.
-        final Intent resumeIntent = owner.game.getIntent();
+        final Intent restartIntent = owner.game.getIntent();
         owner.game.finish();
-        owner.game.startActivity(resumeIntent);
+        owner.game.startActivity(restartIntent);
         owner.game.interstitialAd.show();
     }
 }

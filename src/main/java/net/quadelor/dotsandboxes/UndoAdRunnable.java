@@ -3,9 +3,9 @@ package net.quadelor.dotsandboxes;
 /**
  * Posted work that only shows the game's interstitial, reached through owner.
  */
-class GameUpdateRunnable implements Runnable {
+class UndoAdRunnable implements Runnable {
     final juego.WebCommandClient owner;
-    GameUpdateRunnable(juego.WebCommandClient parent){
+    UndoAdRunnable(juego.WebCommandClient parent){
         owner = parent;
     }
     @Override

@@ -3,9 +3,9 @@ package net.quadelor.dotsandboxes;
 /**
  * Posted work that only shows the game's interstitial, reached through owner.
  */
-class GameTickRunnable implements Runnable {
+class AdCommandRunnable implements Runnable {
     final juego.WebCommandClient owner;
-    GameTickRunnable(juego.WebCommandClient parent){
+    AdCommandRunnable(juego.WebCommandClient parent){
         owner = parent;
     }
     @Override
