@@ -7,8 +7,8 @@ import com.google.android.gms.ads.AdListener;
  */
 class AdReloadListener extends AdListener {
     final MainActivity activity;
-    AdReloadListener(MainActivity active){
-        activity = active;
+    AdReloadListener(MainActivity activity){
+        this.activity = activity;
     }
     @Override
     public void onAdClosed() {

@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 class CopyTextListener implements DialogInterface.OnClickListener{
     final juego game;
 
-    CopyTextListener(juego juegoo){
-        game = juegoo;
+    CopyTextListener(juego game){
+        this.game = game;
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.content.DialogInterface;
  */
 class DismissListener implements DialogInterface.OnClickListener{
     final juego game;
-    DismissListener(juego actividad){
-        game = actividad;
+    DismissListener(juego game){
+        this.game = game;
     }
     @Override
     public void onClick(final DialogInterface dialog, final int which) {

@@ -7,8 +7,8 @@ import com.google.android.gms.ads.AdListener;
  */
 class GameAdListener extends AdListener {
     final juego game;
-    GameAdListener(juego juegol){
-        game = juegol;
+    GameAdListener(juego game){
+        this.game = game;
     }
     @Override
     public void onAdClosed() {

@@ -8,9 +8,9 @@ import android.webkit.WebView;
 class IndexPageLoader implements Runnable {
     final juego game;
     final WebView webView;
-    IndexPageLoader(juego actgame, WebView wv){
-        game = actgame;
-        webView = wv;
+    IndexPageLoader(juego game, WebView webView){
+        this.game = game;
+        this.webView = webView;
     }
     @Override
     public void run() {

@@ -8,9 +8,9 @@ import android.webkit.WebView;
 class IntroPageLoader implements Runnable {
     final MainActivity activity;
     final WebView webView;
-    IntroPageLoader(MainActivity active, WebView webV){
-        activity = active;
-        webView = webV;
+    IntroPageLoader(MainActivity activity, WebView webView){
+        this.activity = activity;
+        this.webView = webView;
     }
     @Override
     public void run() {

@@ -8,9 +8,9 @@ class OpenLinkListener implements DialogInterface.OnClickListener{
 
     final juego game;
     final String link;
-    OpenLinkListener(juego jgeme, String storeLink){
-        game = jgeme;
-        link = storeLink;
+    OpenLinkListener(juego game, String link){
+        this.game = game;
+        this.link = link;
     }
     @Override
     public void onClick(final DialogInterface dialog, final int which) {

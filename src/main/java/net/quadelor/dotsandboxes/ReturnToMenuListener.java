@@ -6,8 +6,8 @@ import android.content.Intent;
 class ReturnToMenuListener implements DialogInterface.OnClickListener{
 
     final juego game;
-    ReturnToMenuListener(juego jgeme){
-        game = jgeme;
+    ReturnToMenuListener(juego game){
+        this.game = game;
     }
     @Override
     public void onClick(final DialogInterface dialog, final int which) {

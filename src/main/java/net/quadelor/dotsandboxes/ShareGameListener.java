@@ -6,8 +6,8 @@ import android.content.Intent;
 class ShareGameListener implements DialogInterface.OnClickListener{
 
     final juego game;
-    ShareGameListener(juego jgeme){
-        game = jgeme;
+    ShareGameListener(juego game){
+        this.game = game;
     }
     @Override
     public void onClick(final DialogInterface dialog, final int which) {

@@ -6,8 +6,8 @@ import android.speech.tts.TextToSpeech;
 class TtsEnableListener implements DialogInterface.OnClickListener{
     final juego game;
 
-    TtsEnableListener(juego laInstancia){
-        game = laInstancia;
+    TtsEnableListener(juego game){
+        this.game = game;
     }
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
