@@ -42,7 +42,6 @@ public class MainActivity extends AppCompatActivity {
                         finish();
                         startActivity(new Intent(getBaseContext(), juego.class));
                     }
-                    String mUrl = url.replace("intent:?pal=", "");
                 } catch (Exception e) {
                     Log.d("JSLogs", "Webview Error:" + e.getMessage());
                 }
@@ -65,17 +64,16 @@ public class MainActivity extends AppCompatActivity {
         requestAd();
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        WebView web_View;
-        web_View = new WebView(this);
-        web_View.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
-        web_View.setWebViewClient(new IntentUrlClient());
-        final WebSettings webSettings = web_View.getSettings();
+        WebView webView = new WebView(this);
+        webView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        webView.setWebViewClient(new IntentUrlClient());
+        final WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDisplayZoomControls(true);
-        linearLayout.addView(web_View);
+        linearLayout.addView(webView);
         setContentView(linearLayout);
         // The intro page is loaded 500 ms after setContentView, not immediately.
-        new Handler().postDelayed(new IntroPageLoader(this,web_View),500);
+        new Handler().postDelayed(new IntroPageLoader(this,webView),500);
         backgroundMusic = MediaPlayer.create(getBaseContext(), R.raw.fondo2);
         // Music plays from here until releaseMusic is called.
         backgroundMusic.start();
@@ -86,9 +84,8 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {}
     final void requestAd(){
-        AdRequest builder;
-        builder = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
-        interstitialAd.loadAd(builder);
+        AdRequest request = new AdRequest.Builder().addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID").build();
+        interstitialAd.loadAd(request);
     }
     /**
      * A released player cannot be started again, so call this only when leaving the screen.

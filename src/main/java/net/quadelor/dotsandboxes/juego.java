@@ -93,9 +93,9 @@ public class juego extends AppCompatActivity {
         }
         builder.setNeutralButton(buttonLabel, new OpenLinkListener(this, storeLink));
         builder.setNegativeButton("SHARE GAME", new ShareGameListener(this));
-        Dialog shareDialog = builder.create();
-        shareDialog.show();
-        Window dialogWindow = shareDialog.getWindow();
+        Dialog resultDialog = builder.create();
+        resultDialog.show();
+        Window dialogWindow = resultDialog.getWindow();
         // The window is fetched after show(). #80000000 has alpha 0x80, which is 128 of 255,
         // giving black at about 50 % opacity.
         dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#80000000")));
@@ -108,20 +108,20 @@ public class juego extends AppCompatActivity {
      */
     private void showMessageDialog(String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        String zipCode = message;
+        String text = message;
         String[] parts;
 
-        zipCode = zipCode.replace("|", "\n");
-        if (zipCode.contains("-SABROMAPA:")) {
+        text = text.replace("|", "\n");
+        if (text.contains("-SABROMAPA:")) {
             // Only parts[0] is shown. A message that starts with the marker leaves empty dialog
             // text.
-            parts = zipCode.split("-SABROMAPA:");
-            zipCode = parts[0];
+            parts = text.split("-SABROMAPA:");
+            text = parts[0];
             parts[1].length();
         }
 
-        zipCode = zipCode.replace("|", "\n\n");
-        builder.setMessage(zipCode);
+        text = text.replace("|", "\n\n");
+        builder.setMessage(text);
         builder.setCancelable(false);
         // pronunciationText is read here, so a value left by an earlier translation also adds
         // these buttons to later messages.
@@ -387,9 +387,6 @@ public class juego extends AppCompatActivity {
                         String resultMessage;
                         String translationPage = "";
 
-                        int pageSize = 0;
-                        int pageIndex = 0;
-
                         translationState = 2;
                         resultMessage = command.replace("intent:resultado2:", "");
                         resultMessage = resultMessage.trim();
@@ -404,13 +401,9 @@ public class juego extends AppCompatActivity {
                         // break adds no entry. If the asset could not be read, the text is null
                         // and this line throws, which ends the command.
                         List<String> itemsList = Arrays.asList(dictionaryAsString.split("\\r\\n|\\n|\\r"));
-                        pageSize = itemsList.size();
-                        String lanText = String.valueOf(pageSize);
                         int wordCount = 0;
-                        // pageIndex starts at 0 and advances once per pass, so
-                        // itemsList.get(pageIndex) is always the same line as item.
                         for (String item : itemsList) {
-                            String wordEntry = itemsList.get(pageIndex).toUpperCase();
+                            String wordEntry = item.toUpperCase();
                             // Each line needs at least one '|'. A line without one, an empty line
                             // included, yields a single part, and wordParts[1] then throws and
                             // ends the command.
@@ -427,7 +420,6 @@ public class juego extends AppCompatActivity {
                                 // newest match comes first.
                                 translationPage = wordParts[0] + "\n\n" + translationPage + "\n\n";
                             }
-                            pageIndex++;
                         }
                         String translationTitle = "TRADUCCION";
 
@@ -537,14 +529,10 @@ public class juego extends AppCompatActivity {
                             invalidSelection = true;
                         }
                         if (!invalidSelection) {
-                            String dictionaryAsString = juego.this.readAssetText(juego.this.getBaseContext(), "zipcodes.txt");
-                            List<String> itemsList = Arrays.asList(dictionaryAsString.split("\\r\\n|\\n|\\r"));
+                            String zipCodesText = juego.this.readAssetText(juego.this.getBaseContext(), "zipcodes.txt");
+                            List<String> itemsList = Arrays.asList(zipCodesText.split("\\r\\n|\\n|\\r"));
                             int wordCount = 0;
-                            int pageSize2 = itemsList.size();
-                            String sizeText = String.valueOf(pageSize2);
-                            int pageIndex = 0;
-                            for (String item : itemsList) {
-                                String zipEntry = itemsList.get(pageIndex);
+                            for (String zipEntry : itemsList) {
                                 // This is a case-sensitive substring match against the whole raw
                                 // line, so the text may hit any field. A short text can match many
                                 // lines.
@@ -564,7 +552,6 @@ public class juego extends AppCompatActivity {
                                     if (wordCount == 1)
                                         zipLocation = zipFields[3] + "," + zipFields[4];
                                 }
-                                pageIndex++;
                             }
                             // The message ends with "-SABROMAPA:" plus zipLocation.
                             // showMessageDialog keeps only the part before that marker, so the
@@ -640,7 +627,6 @@ public class juego extends AppCompatActivity {
                         resultMessage = command.replace("intent:ganaste:", "");
                         juego.this.showResultDialog("FELICITACIONES GANASTE EN SOLO " + resultMessage + " SEGUNDOS !! Para volver a jugar presiona Arriba la Manita de JUEGOS.EXAMPLE ");
                     }
-                    String question = command.replace("intent:?pal=", "");
                 } catch (Exception e) {
                     Log.d("JSLogs", "Webview Error:" + e.getMessage());
                 }
@@ -1829,7 +1815,7 @@ public class juego extends AppCompatActivity {
         text = text.replace("%E0%B3%AF", "\u0cef");
         text = text.replace("%E0%B3%B0", "\u0cf0");
         text = text.replace("%E0%B3%B1", "\u0cf1");
-        return text = text.replace("%E0%B3%B2", "\u0cf2");
+        return text.replace("%E0%B3%B2", "\u0cf2");
     }
 
     // Replaces percent-encoded UTF-8 sequences of accented Latin letters with their characters
@@ -1888,6 +1874,6 @@ public class juego extends AppCompatActivity {
         text = text.replace("%C3%B9", "ù");
         text = text.replace("%C3%BA", "ú");
         text = text.replace("%C3%BB", "û");
-        return text = text.replace("%C3%BC", "ü");
+        return text.replace("%C3%BC", "ü");
     }
 }
