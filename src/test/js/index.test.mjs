@@ -1,4 +1,4 @@
-// Job 5: the game page's own script, run without a browser; the links it opens are recorded.
+// The game page's own script, run without a browser; the links it opens are recorded.
 import assert from 'node:assert/strict';
 import fs from 'node:fs';
 import { mock, test } from 'node:test';
